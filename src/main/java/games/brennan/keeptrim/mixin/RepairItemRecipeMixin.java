@@ -38,8 +38,8 @@ public abstract class RepairItemRecipeMixin {
 	// Trim of the ingredient chosen by RepairTrimPicker among the non-empty slots, or null
 	private static class_8053 keeptrim$pickTrim(class_9694 input) {
 		// Only slots whose method_7960 is false are candidates; -1 means none was chosen.
-		int priority = RepairTrimPicker.pickIndex(input.method_59991(), input.method_59992(), i -> !input.method_59984(i).method_7960());
+		int slot = RepairTrimPicker.pickIndex(input.method_59991(), input.method_59992(), i -> !input.method_59984(i).method_7960());
 
-		return priority == -1 ? null : input.method_59984(priority).method_57824(class_9334.field_49607);
+		return slot == -1 ? null : input.method_59984(slot).method_57824(class_9334.field_49607);
 	}
 }
