@@ -23,7 +23,7 @@ public abstract class RepairItemRecipeMixin {
 	private void keeptrim$keepTrim(class_9694 input, class_7225.class_7874 registries, CallbackInfoReturnable<class_1799> cir) {
 		class_1799 result = cir.getReturnValue();
 
-		// Nothing to copy onto a null result or one where method_7960 is true.
+		// Nothing to copy onto a null or empty result.
 		if (result == null || result.method_7960()) {
 			return;
 		}
@@ -37,7 +37,7 @@ public abstract class RepairItemRecipeMixin {
 
 	// Trim of the ingredient chosen by RepairTrimPicker among the non-empty slots, or null
 	private static class_8053 keeptrim$pickTrim(class_9694 input) {
-		// Only slots whose method_7960 is false are candidates; -1 means none was chosen.
+		// Only non-empty slots are candidates; -1 means none was chosen.
 		int slot = RepairTrimPicker.pickIndex(input.method_59991(), input.method_59992(), i -> !input.method_59984(i).method_7960());
 
 		return slot == -1 ? null : input.method_59984(slot).method_57824(class_9334.field_49607);
